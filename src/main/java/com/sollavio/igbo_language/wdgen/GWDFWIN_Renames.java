@@ -1,0 +1,10 @@
+package com.sollavio.igbo_language.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * The window WIN_Renames. Its layout and code are not part of these sources.
+ */
+public class GWDFWIN_Renames extends WDFenetre
+{
+}

@@ -1,0 +1,10 @@
+package com.sollavio.igbo_language.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * The window WIN_Yoruba_Information. Its layout and code are not part of these sources.
+ */
+public class GWDFWIN_Yoruba_Information extends WDFenetre
+{
+}
