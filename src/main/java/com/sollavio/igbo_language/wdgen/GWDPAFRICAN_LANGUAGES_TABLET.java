@@ -641,6 +641,7 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet
 		super.ajouterFichierAssocie("ZPadlock.png",R.drawable.zpadlock_4,"");
 		super.ajouterFichierAssocie("Sollavio_Lang_App_User_Manual.pdf",R.raw.sollavio_lang_app_user_manual_3,"");
 		super.ajouterFichierAssocie("Yoruba_FREE.ini",R.raw.yoruba_free_2,"");
+		super.ajouterFichierAssocie("Yoruba_Audio.ini",R.raw.yoruba_audio_65,"");
 		// The same drawable id is returned by getIdIconeApplication.
 		super.ajouterFichierAssocie("C:\\AB\\LANGUAGES VER 23 and 24 ANDROID\\1 FREE APP TEMPLATE\\Igbo_Pro_v23b - Final_FREE_WORKED2\\SollaVio Logo FINAL 1.png",R.drawable.sollavio_logo_final_1_1,"");
 	}
