@@ -42,7 +42,7 @@ public class LanceurTest
 		ActivityController<GWDPAFRICAN_LANGUAGES_TABLET.WDLanceur> lanceur = Robolectric.buildActivity(GWDPAFRICAN_LANGUAGES_TABLET.WDLanceur.class).setup();
 		GWDPAFRICAN_LANGUAGES_TABLET projet = GWDPAFRICAN_LANGUAGES_TABLET.getInstance();
 		assertNotNull(projet);
-		assertTrue(projet.getFichierAssocie("Archive.zip") == R.raw.archive_8);
+		assertEquals((Integer) R.raw.archive_8, projet.getFichierAssocie("Archive.zip"));
 		assertTrue(GWDCPCOL_Extension.getInstance().isActive());
 		assertNotNull(projet.getVariableGlobale("gsSbackupinfo"));
 		assertTrue(projet.getRequete("QRY_Distinct_Cat") instanceof GWDRQRY_Distinct_Cat);
