@@ -330,34 +330,34 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet
 	public void trtInitProjet()
 	{
 		// First run on a device: extract the bundled database and settings
-		if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("AFRICAN_LANGUAGES_TABLET.db").getString()).opEgal(false) && WDAPIVM.enModeEmulateurAndroid().opEgal(false) & WDAPIVM.enModeSimulateurAndroid().opEgal(false))
+		if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("AFRICAN_LANGUAGES_TABLET.db").getString()).opEgal(false) && WDAPIVM.enModeEmulateurAndroid().opEgal(false) & WDAPIVM.enModeSimulateurAndroid().opEgal(false))
 		{
 			// This block runs only when the database is missing from the data directory and the
 			// app is on neither an emulator nor a simulator. Because & binds tighter than &&, both
 			// mode checks run only after the existence check fails. The database goes to the data
 			// directory, while the ini file goes to the current directory.
-			WDAPIFichier.fExtraitRessource("AFRICAN_LANGUAGES_TABLET.db", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("AFRICAN_LANGUAGES_TABLET.db").getString());
-			WDAPIFichier.fExtraitRessource("Yoruba_FREE.ini", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_FREE.ini").getString());
+			WDAPIFichier.fExtraitRessource("AFRICAN_LANGUAGES_TABLET.db", WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("AFRICAN_LANGUAGES_TABLET.db").getString());
+			WDAPIFichier.fExtraitRessource("Yoruba_FREE.ini", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_FREE.ini").getString());
 		}
 		// Yoruba_PRO2.ini acts as the marker for this extraction. While it is missing, the ini,
 		// icon, manual and archive are unpacked; once it exists, this block is skipped on later
 		// starts.
-		if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_PRO2.ini").getString()).opEgal(false))
+		if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_PRO2.ini").getString()).opEgal(false))
 		{
-			WDAPIFichier.fExtraitRessource("Yoruba_PRO2.ini", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_PRO2.ini").getString());
-			WDAPIFichier.fExtraitRessource("SollaVio_Icon.jpg", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("SollaVio_Icon.jpg").getString());
-			WDAPIFichier.fExtraitRessource("Sollavio_Lang_App_User_Manual.pdf", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Sollavio_Lang_App_User_Manual.pdf").getString());
-			WDAPIFichier.fExtraitRessource("Archive.zip", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Archive.zip").getString());
+			WDAPIFichier.fExtraitRessource("Yoruba_PRO2.ini", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_PRO2.ini").getString());
+			WDAPIFichier.fExtraitRessource("SollaVio_Icon.jpg", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("SollaVio_Icon.jpg").getString());
+			WDAPIFichier.fExtraitRessource("Sollavio_Lang_App_User_Manual.pdf", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Sollavio_Lang_App_User_Manual.pdf").getString());
+			WDAPIFichier.fExtraitRessource("Archive.zip", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Archive.zip").getString());
 			// The steps run in this order: open, extract all, close, delete. The handle must be
 			// closed before the archive file is removed, and closing also frees the name
 			// "zipArchive" for reuse in the audio step below.
-			WDAPIZip.zipOuvre("zipArchive", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Archive.zip").getString());
+			WDAPIZip.zipOuvre("zipArchive", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Archive.zip").getString());
 			WDAPIZip.zipExtraitTout("zipArchive");
 			WDAPIZip.zipFerme("zipArchive");
-			WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Archive.zip").getString());
+			WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Archive.zip").getString());
 		}
 		// This runs on every start with no existence check, unlike the two blocks above.
-		WDAPIFichier.fExtraitRessource("Existing_Version_Nigeria_app.txt", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus("Existing_Version_Nigeria_app.txt").getString());
+		WDAPIFichier.fExtraitRessource("Existing_Version_Nigeria_app.txt", WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("Existing_Version_Nigeria_app.txt").getString());
 		// The connection has to be described under the name MyConnection1 before the next line can
 		// point data files at it.
 		WDAPIHF.hDecritConnexion(new WDChaineU("MyConnection1"), "", "", "AFRICAN_LANGUAGES_TABLET.db", "", "WinDevSQLite", 3);
@@ -366,22 +366,22 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet
 		WDAPIHF.hChangeConnexion(new WDChaineU("*"), new WDChaineU("MyConnection1"));
 		WDAPIHF.hCreationSiInexistant(new WDChaineU("*"));
 		// The audio settings are always re-extracted, together with the audio archive
-		WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_Audio.ini").getString());
+		WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_Audio.ini").getString());
 		// Right after the delete above, this check is normally true, so the block runs on each
 		// start. It is skipped only if the delete left the file in place.
-		if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_Audio.ini").getString()).opEgal(false))
+		if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_Audio.ini").getString()).opEgal(false))
 		{
-			WDAPIFichier.fExtraitRessource("Yoruba_Audio.ini", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_Audio.ini").getString());
+			WDAPIFichier.fExtraitRessource("Yoruba_Audio.ini", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_Audio.ini").getString());
 			// Yoruba_FREE.ini is extracted here on each run of this block, as well as in the
 			// first-run block.
-			WDAPIFichier.fExtraitRessource("Yoruba_FREE.ini", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Yoruba_FREE.ini").getString());
+			WDAPIFichier.fExtraitRessource("Yoruba_FREE.ini", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Yoruba_FREE.ini").getString());
 			// This is the same open, extract, close and delete cycle as above, on the same handle
 			// name, so the archive file is removed again before start-up goes on.
-			WDAPIFichier.fExtraitRessource("Archive.zip", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Archive.zip").getString());
-			WDAPIZip.zipOuvre("zipArchive", ((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Archive.zip").getString());
+			WDAPIFichier.fExtraitRessource("Archive.zip", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Archive.zip").getString());
+			WDAPIZip.zipOuvre("zipArchive", WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Archive.zip").getString());
 			WDAPIZip.zipExtraitTout("zipArchive");
 			WDAPIZip.zipFerme("zipArchive");
-			WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("Archive.zip").getString());
+			WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("Archive.zip").getString());
 		}
 
 		// Globals are allocated here, after the file and database setup, so nothing above can use
