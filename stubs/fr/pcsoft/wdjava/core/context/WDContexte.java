@@ -10,7 +10,7 @@ public class WDContexte
 	 * The live internal window of that name. With no window system here none is ever open, so
 	 * this is null.
 	 */
-	public static WDFenetre getFenetreInterne(String sNom)
+	public WDFenetre getFenetreInterne(String sNom)
 	{
 		return null;
 	}

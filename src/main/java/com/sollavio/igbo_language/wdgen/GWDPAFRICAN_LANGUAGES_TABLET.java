@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -213,8 +212,7 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet
 	 */
 	public GWDFIIW_InfoLeft getIW_InfoLeft()
 	{
-		WDAppelContexte.getContexte();
-		GWDFIIW_InfoLeft fenetreInterne = (GWDFIIW_InfoLeft) WDContexte.getFenetreInterne("IW_InfoLeft");
+		GWDFIIW_InfoLeft fenetreInterne = (GWDFIIW_InfoLeft) WDAppelContexte.getContexte().getFenetreInterne("IW_InfoLeft");
 		return fenetreInterne == null?mWD_IW_InfoLeft:fenetreInterne;
 	}
 
